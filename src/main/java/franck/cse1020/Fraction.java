@@ -1,6 +1,6 @@
 package franck.cse1020;
 
-public class Fraction {
+public class Fraction implements java.io.Serializable {
 	private long numer;
 
 	private long denom;

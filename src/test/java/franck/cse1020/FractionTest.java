@@ -2,6 +2,8 @@ package franck.cse1020;
 
 import static org.junit.Assert.*;
 
+import java.io.*;
+
 import org.junit.Test;
 
 public class FractionTest {
@@ -46,5 +48,16 @@ public class FractionTest {
 		assertNotEquals(half, new Fraction(1, 3));
 		assertFalse(half.equals(null));
 		assertFalse(half.equals("1/2"));
+	}
+
+	@Test
+	public void serializes() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(new Fraction(3, 7));
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			assertParts(3, 7, (Fraction) in.readObject());
+		}
 	}
 }
