@@ -85,7 +85,14 @@ public class Fraction implements java.io.Serializable {
 
 	public int hashCode() {
 		int seed = 23;
-		return (int) (getNumerator() + (seed * getDenominator()));
+		// Equal fractions hash alike: the reduced parts with a positive denominator, as 0/1 for any
+		// zero and as 1/0 for any zero denominator.
+		long n = getNumerator();
+		long d = getDenominator();
+		if(n == 0 || d == 0)
+			return d == 0 ? 1 : seed;
+		long euc = euc(n, d) * Long.signum(d);
+		return (int) (n / euc + (seed * (d / euc)));
 	}
 
 	private void reduce() {

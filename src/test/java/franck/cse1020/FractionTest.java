@@ -45,6 +45,8 @@ public class FractionTest {
 	public void equality() {
 		Fraction half = new Fraction(1, 2);
 		assertEquals(half, new Fraction(2, 4));
+		assertEquals(half.hashCode(), new Fraction(-2, -4).hashCode());
+		assertEquals(new Fraction(0, 3).hashCode(), new Fraction(0, -5).hashCode());
 		assertNotEquals(half, new Fraction(1, 3));
 		assertFalse(half.equals(null));
 		assertFalse(half.equals("1/2"));
