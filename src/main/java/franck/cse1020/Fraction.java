@@ -73,10 +73,10 @@ public class Fraction implements java.io.Serializable {
 		boolean result = false;
 		if(obj != null) {
 			if(obj.getClass() == getClass()) { 	
-				Fraction fVar = (Fraction) obj;
+				Fraction other = (Fraction) obj;
 				// Cross products compare values, so 1/2 equals 2/4 without reducing.
-				long d1 = getNumerator() * fVar.getDenominator();
-				long d2 = getDenominator() * fVar.getNumerator();
+				long d1 = getNumerator() * other.getDenominator();
+				long d2 = getDenominator() * other.getNumerator();
 				result = (d1 - d2) == 0;
 			}
 		}
